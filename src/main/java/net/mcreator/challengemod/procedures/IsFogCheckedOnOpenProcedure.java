@@ -1,0 +1,12 @@
+package net.mcreator.challengemod.procedures;
+
+import java.util.*;
+
+import net.mcreator.challengemod.ChallengeModModVariables.WorldVariables;
+
+public class IsFogCheckedOnOpenProcedure {
+
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		return WorldVariables.get(dependencies, "IsFogCheckedOnOpen").fog;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the game's Widget.
+package net.minecraft.client.gui.widget;
+
+import net.minecraft.util.text.*;
+
+public abstract class Widget {
+
+	private final ITextComponent message;
+
+	public Widget(int x, int y, int width, int height, ITextComponent message) {
+		this.message = message;
+	}
+
+	public ITextComponent func_230458_i_() {
+		return message;
+	}
+
+	public abstract void func_230930_b_();
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game's TextureManager.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.*;
+
+public class TextureManager {
+
+	public void func_110577_a(ResourceLocation resource) {
+		String path = "/assets/" + resource.toString().replace(':', '/');
+		if (TextureManager.class.getResource(path) == null)
+			throw new IllegalStateException("Missing texture " + path);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game's PlayerInventory.
+package net.minecraft.entity.player;
+
+public class PlayerInventory {
+
+	public final PlayerEntity field_70458_d;
+
+	public PlayerInventory(PlayerEntity player) {
+		this.field_70458_d = player;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's IForgeContainerType.
+package net.minecraftforge.common.extensions;
+
+import net.minecraft.inventory.container.*;
+
+public interface IForgeContainerType {
+
+	static <T extends Container> ContainerType<T> create(ContainerType<T> factory) {
+		return factory;
+	}
+}
