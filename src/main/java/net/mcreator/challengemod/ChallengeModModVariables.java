@@ -74,6 +74,8 @@ public class ChallengeModModVariables {
 			return clientSide;
 		}
 
+		// A procedure's "world" dependency, checked as SaveButtonPressedProcedure does. Without
+		// one, every flag reads false.
 		public static WorldVariables get(Map<String, Object> dependencies, String procedure) {
 			if (dependencies.get("world") == null) {
 				if (!dependencies.containsKey("world"))
