@@ -71,7 +71,7 @@ public class ChooseChallengeGuiGuiWindow extends ContainerScreen<ChooseChallenge
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gouseX, int mouseY) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
