@@ -46,12 +46,12 @@ public class SaveButtonPressedProcedure {
 					return false;
 				}
 			}.getValue())) == true) {
-				ChallengeModModVariables.WorldVariables.get(world).blindness = (boolean) true;
+				ChallengeModModVariables.WorldVariables.get(world).blindness = true;
 				// Sync runs after every single flag change, so one save sends four syncs. The
 				// flags reach clients one at a time, in the order written.
 				ChallengeModModVariables.WorldVariables.get(world).syncData(world);
 			} else {
-				ChallengeModModVariables.WorldVariables.get(world).blindness = (boolean) false;
+				ChallengeModModVariables.WorldVariables.get(world).blindness = false;
 				ChallengeModModVariables.WorldVariables.get(world).syncData(world);
 			}
 			if (((new Object() {
@@ -63,10 +63,10 @@ public class SaveButtonPressedProcedure {
 					return false;
 				}
 			}.getValue())) == true) {
-				ChallengeModModVariables.WorldVariables.get(world).nausea = (boolean) true;
+				ChallengeModModVariables.WorldVariables.get(world).nausea = true;
 				ChallengeModModVariables.WorldVariables.get(world).syncData(world);
 			} else {
-				ChallengeModModVariables.WorldVariables.get(world).nausea = (boolean) false;
+				ChallengeModModVariables.WorldVariables.get(world).nausea = false;
 				ChallengeModModVariables.WorldVariables.get(world).syncData(world);
 			}
 			if (((new Object() {
@@ -78,10 +78,10 @@ public class SaveButtonPressedProcedure {
 					return false;
 				}
 			}.getValue())) == true) {
-				ChallengeModModVariables.WorldVariables.get(world).fog = (boolean) true;
+				ChallengeModModVariables.WorldVariables.get(world).fog = true;
 				ChallengeModModVariables.WorldVariables.get(world).syncData(world);
 			} else {
-				ChallengeModModVariables.WorldVariables.get(world).fog = (boolean) false;
+				ChallengeModModVariables.WorldVariables.get(world).fog = false;
 				ChallengeModModVariables.WorldVariables.get(world).syncData(world);
 			}
 			if (((new Object() {
@@ -93,10 +93,10 @@ public class SaveButtonPressedProcedure {
 					return false;
 				}
 			}.getValue())) == true) {
-				ChallengeModModVariables.WorldVariables.get(world).noswords = (boolean) true;
+				ChallengeModModVariables.WorldVariables.get(world).noswords = true;
 				ChallengeModModVariables.WorldVariables.get(world).syncData(world);
 			} else {
-				ChallengeModModVariables.WorldVariables.get(world).noswords = (boolean) false;
+				ChallengeModModVariables.WorldVariables.get(world).noswords = false;
 				ChallengeModModVariables.WorldVariables.get(world).syncData(world);
 			}
 		}
@@ -112,10 +112,10 @@ public class SaveButtonPressedProcedure {
 					return false;
 				}
 			}.getValue())) == true) {
-				ChallengeModModVariables.WorldVariables.get(world).jump = (boolean) true;
+				ChallengeModModVariables.WorldVariables.get(world).jump = true;
 				ChallengeModModVariables.WorldVariables.get(world).syncData(world);
 			} else {
-				ChallengeModModVariables.WorldVariables.get(world).jump = (boolean) false;
+				ChallengeModModVariables.WorldVariables.get(world).jump = false;
 				ChallengeModModVariables.WorldVariables.get(world).syncData(world);
 			}
 			if (((new Object() {
@@ -127,10 +127,10 @@ public class SaveButtonPressedProcedure {
 					return false;
 				}
 			}.getValue())) == true) {
-				ChallengeModModVariables.WorldVariables.get(world).water = (boolean) true;
+				ChallengeModModVariables.WorldVariables.get(world).water = true;
 				ChallengeModModVariables.WorldVariables.get(world).syncData(world);
 			} else {
-				ChallengeModModVariables.WorldVariables.get(world).water = (boolean) false;
+				ChallengeModModVariables.WorldVariables.get(world).water = false;
 				ChallengeModModVariables.WorldVariables.get(world).syncData(world);
 			}
 			if (((new Object() {
@@ -142,10 +142,10 @@ public class SaveButtonPressedProcedure {
 					return false;
 				}
 			}.getValue())) == true) {
-				ChallengeModModVariables.WorldVariables.get(world).sleep = (boolean) true;
+				ChallengeModModVariables.WorldVariables.get(world).sleep = true;
 				ChallengeModModVariables.WorldVariables.get(world).syncData(world);
 			} else {
-				ChallengeModModVariables.WorldVariables.get(world).sleep = (boolean) false;
+				ChallengeModModVariables.WorldVariables.get(world).sleep = false;
 				ChallengeModModVariables.WorldVariables.get(world).syncData(world);
 			}
 			if (((new Object() {
@@ -160,10 +160,10 @@ public class SaveButtonPressedProcedure {
 					return false;
 				}
 			}.getValue())) == true) {
-				ChallengeModModVariables.WorldVariables.get(world).noaxes = (boolean) true;
+				ChallengeModModVariables.WorldVariables.get(world).noaxes = true;
 				ChallengeModModVariables.WorldVariables.get(world).syncData(world);
 			} else {
-				ChallengeModModVariables.WorldVariables.get(world).noaxes = (boolean) false;
+				ChallengeModModVariables.WorldVariables.get(world).noaxes = false;
 				ChallengeModModVariables.WorldVariables.get(world).syncData(world);
 			}
 		}
